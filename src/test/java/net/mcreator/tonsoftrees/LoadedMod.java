@@ -8,10 +8,10 @@ import java.util.List;
 import net.minecraftforge.fml.StandInLauncher;
 
 /** Starts the mod once for all tests, as the README's start does, and keeps the lines it printed. */
-final class LoadedMod {
+public final class LoadedMod {
 	private static List<String> printed;
 
-	static synchronized List<String> start() {
+	public static synchronized List<String> start() {
 		if (printed == null) {
 			PrintStream out = System.out;
 			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
