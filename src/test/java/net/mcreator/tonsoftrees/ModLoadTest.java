@@ -35,7 +35,7 @@ class ModLoadTest {
 			assertTrue(printed.contains("block " + id) && printed.contains("item " + id), id + " is not printed");
 			blockElements++;
 		}
-		assertEquals(50, blockElements);
-		assertEquals(100, printed.size());
+		assertEquals(53, blockElements);
+		assertEquals(106, printed.size());
 	}
 }
