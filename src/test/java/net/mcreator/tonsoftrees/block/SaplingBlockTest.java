@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -76,6 +80,14 @@ class SaplingBlockTest {
 					if (at(world, dx, dy, dz) == BaobabLeavesBlock.block)
 						leaves++;
 		assertTrue(leaves >= 3 * 9, leaves + " baobab leaves");
+	}
+
+	@Test
+	void grownTrunksAreInTheLogsTagThatKeepsTheirLeaves() throws IOException {
+		String logs = new String(Files.readAllBytes(Paths.get("src/main/resources/data/minecraft/tags/blocks/logs.json")), StandardCharsets.UTF_8);
+		assertTrue(logs.contains("\"replace\": false"), logs);
+		for (Block sapling : new Block[] {MapleSaplingBlock.block, JacarandaSaplingBlock.block, BaobabSaplingBlock.block})
+			assertTrue(logs.contains("\"" + at(grow(sapling), 0, 0, 0).getRegistryName() + "\""), sapling.getRegistryName() + " in " + logs);
 	}
 
 	@Test
