@@ -61,7 +61,7 @@ public class RedwoodLeavesBlock extends TonsOfTreesModElements.ModElement {
 			// Blocks.field_150350_a, not this leaves block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -102,14 +102,14 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// rows.
 				prvarZOffset = -1 + Math.round(Math.random() * 2);
 				// This loop always runs exactly once.
-				for (int index4 = 0; index4 < (int) (1); index4++) {
+				for (int index4 = 0; index4 < 1; index4++) {
 					prvarYOffset = prvarYOffset + 1;
 					prvarXOffset = 1;
 					// This bound is also drawn again on every check, giving 4 to 6 steps. On side
 					// 0 the X offset therefore runs from 2 up to at most 7.
 					for (int index5 = 0; index5 < (int) (4 + Math.round(Math.random() * 2)); index5++) {
 						prvarXOffset = prvarXOffset + 1;
-						for (int index6 = 0; index6 < (int) (1); index6++) {
+						for (int index6 = 0; index6 < 1; index6++) {
 							if (!world.func_180495_p(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)))
 									.func_200132_m()) {
 								world.func_180501_a(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)),
@@ -142,7 +142,7 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// In each of the two steps the tip rises one row with chance 1/2, since a smaller
 				// offset means a higher row. A log is then written without the func_200132_m
 				// check, so the branch ends 0 to 2 rows above its run.
-				for (int index7 = 0; index7 < (int) (2); index7++) {
+				for (int index7 = 0; index7 < 2; index7++) {
 					if (Math.random() <= 0.5) {
 						prvarYOffset = prvarYOffset - 1;
 					}
@@ -160,12 +160,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				prvarZLeaf = -4;
 				// Decrementing the offset moves the row one block up.
 				prvarYOffset = prvarYOffset - 1;
-				for (int index8 = 0; index8 < (int) (7); index8++) {
+				for (int index8 = 0; index8 < 7; index8++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -4;
-					for (int index9 = 0; index9 < (int) (7); index9++) {
+					for (int index9 = 0; index9 < 7; index9++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index10 = 0; index10 < (int) (1); index10++) {
+						for (int index10 = 0; index10 < 1; index10++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -190,12 +190,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// same column.
 				prvarZLeaf = -2;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index11 = 0; index11 < (int) (3); index11++) {
+				for (int index11 = 0; index11 < 3; index11++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -2;
-					for (int index12 = 0; index12 < (int) (3); index12++) {
+					for (int index12 = 0; index12 < 3; index12++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index13 = 0; index13 < (int) (1); index13++) {
+						for (int index13 = 0; index13 < 1; index13++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -211,12 +211,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// most -7, and the Z offset is -1 to 1.
 				prvarYOffset = Math.round(Math.random() * 5);
 				prvarZOffset = -1 + Math.round(Math.random() * 2);
-				for (int index14 = 0; index14 < (int) (1); index14++) {
+				for (int index14 = 0; index14 < 1; index14++) {
 					prvarYOffset = prvarYOffset + 1;
 					prvarXOffset = -1;
 					for (int index15 = 0; index15 < (int) (4 + Math.round(Math.random() * 2)); index15++) {
 						prvarXOffset = prvarXOffset - 1;
-						for (int index16 = 0; index16 < (int) (1); index16++) {
+						for (int index16 = 0; index16 < 1; index16++) {
 							if (!world.func_180495_p(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)))
 									.func_200132_m()) {
 								world.func_180501_a(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)),
@@ -239,7 +239,7 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
-				for (int index17 = 0; index17 < (int) (2); index17++) {
+				for (int index17 = 0; index17 < 2; index17++) {
 					if (Math.random() <= 0.5) {
 						prvarYOffset = prvarYOffset - 1;
 					}
@@ -254,12 +254,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -4;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index18 = 0; index18 < (int) (7); index18++) {
+				for (int index18 = 0; index18 < 7; index18++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -4;
-					for (int index19 = 0; index19 < (int) (7); index19++) {
+					for (int index19 = 0; index19 < 7; index19++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index20 = 0; index20 < (int) (1); index20++) {
+						for (int index20 = 0; index20 < 1; index20++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -280,12 +280,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -2;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index21 = 0; index21 < (int) (3); index21++) {
+				for (int index21 = 0; index21 < 3; index21++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -2;
-					for (int index22 = 0; index22 < (int) (3); index22++) {
+					for (int index22 = 0; index22 < 3; index22++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index23 = 0; index23 < (int) (1); index23++) {
+						for (int index23 = 0; index23 < 1; index23++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -301,12 +301,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// offset of -1 to 1.
 				prvarYOffset = Math.round(Math.random() * 5);
 				prvarXOffset = -1 + Math.round(Math.random() * 2);
-				for (int index24 = 0; index24 < (int) (1); index24++) {
+				for (int index24 = 0; index24 < 1; index24++) {
 					prvarYOffset = prvarYOffset + 1;
 					prvarZOffset = -1;
 					for (int index25 = 0; index25 < (int) (4 + Math.round(Math.random() * 2)); index25++) {
 						prvarZOffset = prvarZOffset - 1;
-						for (int index26 = 0; index26 < (int) (1); index26++) {
+						for (int index26 = 0; index26 < 1; index26++) {
 							if (!world.func_180495_p(new BlockPos((int) (x + prvarXOffset), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z))).func_200132_m()) {
 								world.func_180501_a(new BlockPos((int) (x + prvarXOffset), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)),
 										BaobabLogBlock.block.func_176223_P(), 3);
@@ -327,7 +327,7 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
-				for (int index27 = 0; index27 < (int) (2); index27++) {
+				for (int index27 = 0; index27 < 2; index27++) {
 					if (Math.random() <= 0.5) {
 						prvarYOffset = prvarYOffset - 1;
 					}
@@ -342,12 +342,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -4;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index28 = 0; index28 < (int) (7); index28++) {
+				for (int index28 = 0; index28 < 7; index28++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -4;
-					for (int index29 = 0; index29 < (int) (7); index29++) {
+					for (int index29 = 0; index29 < 7; index29++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index30 = 0; index30 < (int) (1); index30++) {
+						for (int index30 = 0; index30 < 1; index30++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -368,12 +368,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -2;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index31 = 0; index31 < (int) (3); index31++) {
+				for (int index31 = 0; index31 < 3; index31++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -2;
-					for (int index32 = 0; index32 < (int) (3); index32++) {
+					for (int index32 = 0; index32 < 3; index32++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index33 = 0; index33 < (int) (1); index33++) {
+						for (int index33 = 0; index33 < 1; index33++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -389,12 +389,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				// offset of -1 to 1.
 				prvarYOffset = Math.round(Math.random() * 5);
 				prvarXOffset = -1 + Math.round(Math.random() * 2);
-				for (int index34 = 0; index34 < (int) (1); index34++) {
+				for (int index34 = 0; index34 < 1; index34++) {
 					prvarYOffset = prvarYOffset + 1;
 					prvarZOffset = 1;
 					for (int index35 = 0; index35 < (int) (4 + Math.round(Math.random() * 2)); index35++) {
 						prvarZOffset = prvarZOffset + 1;
-						for (int index36 = 0; index36 < (int) (1); index36++) {
+						for (int index36 = 0; index36 < 1; index36++) {
 							if (!world.func_180495_p(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z))).func_200132_m()) {
 								world.func_180501_a(new BlockPos((int) (prvarXOffset + x), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + z)),
 										BaobabLogBlock.block.func_176223_P(), 3);
@@ -415,7 +415,7 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
-				for (int index37 = 0; index37 < (int) (2); index37++) {
+				for (int index37 = 0; index37 < 2; index37++) {
 					if (Math.random() <= 0.5) {
 						prvarYOffset = prvarYOffset - 1;
 					}
@@ -430,12 +430,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -4;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index38 = 0; index38 < (int) (7); index38++) {
+				for (int index38 = 0; index38 < 7; index38++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -4;
-					for (int index39 = 0; index39 < (int) (7); index39++) {
+					for (int index39 = 0; index39 < 7; index39++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index40 = 0; index40 < (int) (1); index40++) {
+						for (int index40 = 0; index40 < 1; index40++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {
@@ -456,12 +456,12 @@ public class BaobabGrowProcedure extends TonsOfTreesModElements.ModElement {
 				}
 				prvarZLeaf = -2;
 				prvarYOffset = prvarYOffset - 1;
-				for (int index41 = 0; index41 < (int) (3); index41++) {
+				for (int index41 = 0; index41 < 3; index41++) {
 					prvarZLeaf = prvarZLeaf + 1;
 					prvarXLeaf = -2;
-					for (int index42 = 0; index42 < (int) (3); index42++) {
+					for (int index42 = 0; index42 < 3; index42++) {
 						prvarXLeaf = prvarXLeaf + 1;
-						for (int index43 = 0; index43 < (int) (1); index43++) {
+						for (int index43 = 0; index43 < 1; index43++) {
 							if (!world.func_180495_p(
 									new BlockPos((int) (prvarXOffset + (prvarXLeaf + x)), (int) (y + (prvarTreeHeight - prvarYOffset)), (int) (prvarZOffset + (prvarZLeaf + z))))
 									.func_200132_m()) {

@@ -63,7 +63,7 @@ public class JacarandaSaplingUpdateProcedure extends TonsOfTreesModElements.ModE
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// round(random*2) gives 0, 1 or 2 with chances of 25%, 50% and 25%, so ysize is 5, 6 or 7.
-		ysize = 5 + (double) Math.round(Math.random() * 2);
+		ysize = 5 + Math.round(Math.random() * 2);
 		// upper 3x3 leaf layer at the top of the trunk
 		ze = -2;
 		for (int index0 = 0; index0 < 3; index0++) {

@@ -114,7 +114,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					// A new Random is built on every call. When func_96631_a returns true, the
 					// stack is reduced by one and func_196085_b(0) is applied to it.
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -149,7 +149,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MapleWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -172,7 +172,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MapleLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -190,7 +190,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MapleWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -214,7 +214,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == JacarandaLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -232,7 +232,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == JacarandaWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -252,7 +252,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == JacarandaLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -270,7 +270,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == JacarandaWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -293,7 +293,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BaobabLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -311,7 +311,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BaobabWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -331,7 +331,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BaobabLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -349,7 +349,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BaobabWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -370,7 +370,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedwoodLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -388,7 +388,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedwoodWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -408,7 +408,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedwoodLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -426,7 +426,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedwoodWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -447,7 +447,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PineLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -465,7 +465,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PineWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -485,7 +485,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PineLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -503,7 +503,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PineWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -524,7 +524,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FirLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -542,7 +542,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FirWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -562,7 +562,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FirLogBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -580,7 +580,7 @@ public class StripWoodProcedure extends TonsOfTreesModElements.ModElement {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FirWoodBlock.block.func_176223_P().func_177230_c()) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
