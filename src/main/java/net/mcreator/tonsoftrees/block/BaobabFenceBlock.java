@@ -46,13 +46,13 @@ public class BaobabFenceBlock extends TonsOfTreesModElements.ModElement {
 		public boolean func_220111_a(BlockState blockstate, boolean allowFenceConnection, Direction side) {
 			Block block = blockstate.func_177230_c();
 			// A fence counts only if its func_185904_a() equals this block's field_149764_J.
-			// Fences that differ there get no connection through flag.
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			// Fences that differ there get no connection through sameFenceMaterial.
+			boolean sameFenceMaterial = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
 			// && binds before ||, so this reads (!func_220073_a(block) && allowFenceConnection) ||
-			// flag || flag1. A matching fence or gate connects even when allowFenceConnection is
-			// false.
-			return !func_220073_a(block) && allowFenceConnection || flag || flag1;
+			// sameFenceMaterial || isFenceGate. A matching fence or gate connects even when
+			// allowFenceConnection is false.
+			return !func_220073_a(block) && allowFenceConnection || sameFenceMaterial || isFenceGate;
 		}
 
 		/**

@@ -48,14 +48,15 @@ public class PalmFenceBlock extends TonsOfTreesModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag: the neighbour is a fence whose material equals this block's field_149764_J.
-			// flag1: the neighbour is a fence gate that FenceGateBlock.func_220253_a accepts for
-			// face.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-			// || flag1. A matching fence or gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// sameFenceMaterial: the neighbour is a fence whose material equals this block's
+			// field_149764_J. isFenceGate: the neighbour is a fence gate that
+			// FenceGateBlock.func_220253_a accepts for face.
+			boolean sameFenceMaterial = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) ||
+			// sameFenceMaterial || isFenceGate. A matching fence or gate connects whatever
+			// checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFenceMaterial || isFenceGate;
 		}
 
 		@Override
